@@ -1,0 +1,8 @@
+package androidx.compose.c
+
+/**
+ * A state that can be read.
+ */
+interface bZ<T> {
+    val value: T
+}

@@ -1,0 +1,3 @@
+package androidx.compose.d.A
+
+interface af

@@ -1,0 +1,3 @@
+package androidx.compose.d.j
+
+class b_2

@@ -1,0 +1,5 @@
+package androidx.compose.d.j.d
+
+class B(private val e: Boolean) {
+    fun e(): Boolean = e
+}

@@ -1,0 +1,17 @@
+package androidx.compose.d.p
+
+class aA
+
+class aJ
+
+class aX
+
+class al
+
+class at
+
+class az
+
+class bg
+
+class bh

@@ -1,0 +1,3 @@
+package androidx.compose.d.w.b
+
+class y

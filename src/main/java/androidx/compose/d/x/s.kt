@@ -1,0 +1,6 @@
+package androidx.compose.d.x
+
+/**
+ * An offset.
+ */
+class s

@@ -1,0 +1,5 @@
+package androidx.compose.d.x
+
+enum class u {
+    a
+}

@@ -1,0 +1,6 @@
+package androidx.compose.runtime.layout
+
+/**
+ * A scene.
+ */
+interface y
