@@ -10,8 +10,9 @@ class p(val slots: MutableList<Any?> = mutableListOf(), val restored: List<Any?>
      * Stores [value] at this point; true when it differs from what was there.
      */
     fun b(value: Any?): Boolean {
-        if (b == slots.size) slots.add(a)
-        return slots.set(b++, value) != value
+        val before = s()
+        a(value)
+        return before != value
     }
 
     fun a(value: Long): Boolean = b(value)
