@@ -40,14 +40,13 @@ internal class o(
      * specified, so restore rebuilds both.
      */
     companion object a {
-        // 9205357640488583168L is the packed sentinel of an unspecified size.
         private fun a(scope: p, state: n): List<Any?> = listOf(
             state.a().c(),
             state.a().a(),
             state.a().b(),
-            l.a(state.b().let { if (it != 9205357640488583168L) it else l.b() }),
-            l.b(state.b().let { if (it != 9205357640488583168L) it else l.b() }),
-            state.b() != 9205357640488583168L
+            l.a(state.b().let { if (it != l.c()) it else l.b() }),
+            l.b(state.b().let { if (it != l.c()) it else l.b() }),
+            state.b() != l.c()
         )
 
         /**
