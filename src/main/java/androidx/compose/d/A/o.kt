@@ -2,7 +2,6 @@ package androidx.compose.d.A
 
 import androidx.compose.c.aA
 import androidx.compose.c.bG
-import androidx.compose.c.bZ
 import androidx.compose.c.f.m
 import androidx.compose.c.f.p
 import androidx.compose.d.x.h
@@ -20,7 +19,7 @@ internal class o(
     private val b: aA<ad> = bG.a(anchor)
     private val c: aA<l> = bG.a(l.d(size))
 
-    override fun a(): ad = (b as bZ<*>).value as ad
+    override fun a(): ad = b.value
 
     override fun a(anchor: ad) {
         b.a(anchor)
@@ -29,7 +28,7 @@ internal class o(
     /**
      * Returns the packed size as stored, including the unspecified sentinel.
      */
-    override fun b(): Long = ((c as bZ<*>).value as l).a()
+    override fun b(): Long = c.value.a()
 
     override fun a(size: Long) {
         c.a(l.d(size))
@@ -63,7 +62,7 @@ internal class o(
                 anchor = if (list[0] as Boolean) ae.a(
                     h.c(list[1] as Float),
                     h.c(list[2] as Float),
-                ) as ad else anchor,
+                ) else anchor,
                 size = if (list.getOrNull(5) != false)
                     i.a(
                         h.c(list[3] as Float),

@@ -31,7 +31,7 @@ interface aq {
     fun a(): e
 
     object c {
-        val a: Any = androidx.compose.d.f.o()
+        val a = androidx.compose.d.f.o()
     }
 
     interface d
@@ -40,7 +40,7 @@ interface aq {
 
     companion object {
         private val b: aq = object : aq {
-            override fun l() = c.a as androidx.compose.d.f.o
+            override fun l() = c.a
             override fun b() = bh()
             override fun c() = az()
             override fun d() = al()

@@ -21,9 +21,9 @@ class `l$1`(parent: l) : aq {
     private val delegate: aq = parent.d().k()
 
     override fun l(): androidx.compose.d.f.o {
-        // This is the only member not delegated; it always yields the shared aq.c.a, cast to the
-        // expected type, whatever the target would return.
-        return aq.c.a as androidx.compose.d.f.o
+        // This is the only member not delegated; it always yields the shared aq.c.a, whatever the
+        // target would return.
+        return aq.c.a
     }
 
     override fun b(): bh {
