@@ -9,10 +9,9 @@ object b {
     fun a(inputs: Array<Any?>, saver: m, init: Function0<*>, composer: androidx.compose.c.p, changed: Int): Any? {
         var invalid = false
         for (input in inputs) invalid = composer.b(input) or invalid
-        val cached = composer.s()
-        var value = cached
+        var value = composer.s()
         val saved = composer.e { saver.a(p(), value) }
-        if (invalid || cached === androidx.compose.c.p.a.a()) {
+        if (invalid || value === androidx.compose.c.p.a.a()) {
             value = if (saved != null) saver.b(saved) else init()
             composer.a(value)
         }

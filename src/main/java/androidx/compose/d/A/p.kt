@@ -2,7 +2,6 @@
 
 package androidx.compose.d.A
 
-import androidx.compose.c.f.m
 import androidx.compose.d.f_2
 import androidx.compose.d.x.h
 import androidx.compose.d.x.i
@@ -18,8 +17,6 @@ fun a(
     // Bit 1 of defaults selects the default anchor; otherwise a null anchor throws here.
     val resolvedAnchor: ad = if (defaults and 1 != 0) ad.b(f_2.a.e()) else anchor!!
     val resolvedSize = if (defaults and 2 != 0) i.a(h.c(400.0f), h.c(300.0f)) else size
-    val inputs = arrayOf<Any?>()
-    val saver: m = o.a.a(resolvedAnchor)
     // A changed anchor or size discards the cached factory and stores a new one.
     val invalid = composer.b(resolvedAnchor) or composer.a(resolvedSize)
     val cached = composer.s()
@@ -31,5 +28,5 @@ fun a(
         created
     }
     // The inputs array is empty, so only the saver and restored state decide the result.
-    return androidx.compose.c.f.b.a(inputs, saver, init, composer, 0) as n
+    return androidx.compose.c.f.b.a(arrayOf(), o.a.a(resolvedAnchor), init, composer, 0) as n
 }

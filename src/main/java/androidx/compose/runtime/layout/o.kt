@@ -32,8 +32,7 @@ object o {
 
     @JvmStatic
     fun a(group: androidx.compose.d.j.d.A): Boolean {
-        val children = group.c()
-        for (child in children) {
+        for (child in group.c()) {
             // Throws ClassCastException if any child is not a B; an empty group returns false.
             if ((child as androidx.compose.d.j.d.B).e()) {
                 return true
